@@ -24,6 +24,9 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.Style;
+
 import java.util.ArrayList;
 import java.util.Random;
 
@@ -441,7 +444,7 @@ final	Dialog copyFunc=rfaStarter;
 	              	showDialog(2);
 	              		
 				else
-					c.a.a.a.a.b_2.y(this, R.string.minimum_items, c.a.a.a.a.f.w);
+					Crouton.showText(this, R.string.minimum_items, Style.ALERT);
 
 	            return true;
 			case R.id.history_menu:
