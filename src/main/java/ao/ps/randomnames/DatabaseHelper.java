@@ -121,7 +121,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 		try{
 			// This filters on the static Lottery.selectedLotteryId, not on the selectedLotteryId
 			// parameter, so callers must set the static field first.
-			Cursor db_cursor = dataBase.query("history_tb", new String[]{"name","date","lottery_type","random_names"}, " lottery_id=" + Lottery.selectedLotteryId, null, null, null, " date DESC ");
+			Cursor db_cursor = dataBase.query("history_tb", new String[]{"name","date","lottery_type","random_names"}, " lottery_id=" + Lottery.selectedLotteryId, null, null, null, " date DESC, id DESC ");
 			
 			int cursorCount = db_cursor.getCount();
 			// On an empty result moveToFirst fails, but the loop then runs zero times, so no
