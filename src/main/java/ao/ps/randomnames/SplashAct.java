@@ -1,6 +1,7 @@
 package ao.ps.randomnames;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
@@ -19,9 +20,11 @@ public class SplashAct extends Activity {
 	}
 
 	/**
-	 * Empty, so startAds moves to nothing after the ad load begins.
+	 * Opens the lotteries screen and finishes the splash once the ad load has begun.
 	 */
 	void onAdsDone(){
+		startActivity(new Intent(this, MainAct.class));
+		finish();
 	}
 
 	
