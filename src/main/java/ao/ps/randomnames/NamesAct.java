@@ -364,7 +364,7 @@ final	Dialog copyFunc=rfaStarter;
 	
 	// With integer division, 7 names give at most 3 teams. begin_menu only opens this path when
 	// there are at least 2 names.
-	int maxTeams=names.size()/2;
+	int maxTeams=adapter.getCount()/2;
 	helper.limitInput(teamsCountEt,maxTeams);
 	teamsCountEt.setHint("2-"+String.valueOf(maxTeams));
 	Button startRafabtn=(Button)teamsCountLayout.findViewById(R.id.begin_btn);
@@ -440,7 +440,7 @@ final	Dialog copyFunc=rfaStarter;
 			{
 			case R.id.begin_menu:
 				// At least two names are needed before any draw type is offered.
-				if(names.size()>1 )
+				if(adapter.getCount()>1 )
 	              	showDialog(2);
 	              		
 				else

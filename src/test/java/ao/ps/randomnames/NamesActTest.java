@@ -114,6 +114,19 @@ public class NamesActTest {
 	}
 
 	@Test
+	public void removingNamesLeavesBeginWithTooFewToDraw() {
+		add("Ann", "Bob");
+		ListView list = act.findViewById(R.id.names_listvw);
+		list.getAdapter().getView(0, null, list).findViewById(R.id.remove_btn).performClick();
+		list.getAdapter().getView(0, null, list).findViewById(R.id.remove_btn).performClick();
+		shadowOf(act).clickMenuItem(R.id.begin_menu);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(showsText(act.getWindow().getDecorView(), act.getString(R.string.minimum_items)));
+		assertNull(ShadowDialog.getLatestDialog());
+		assertNull(act.progressDialog);
+	}
+
+	@Test
 	public void singleDrawShowsAndSavesOneWinner() {
 		add("Ann", "Bob", "Cid");
 		beginDraw(R.id.single_btn);
