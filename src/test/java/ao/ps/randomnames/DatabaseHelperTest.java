@@ -1,6 +1,7 @@
 package ao.ps.randomnames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -32,6 +33,6 @@ public class DatabaseHelperTest {
 		assertEquals(1, history.size());
 		assertEquals("Ann", history.get(0).itemName);
 		assertEquals(1, history.get(0).historyType);
-		assertEquals(null, history.get(0).randomNames);
+		assertNull(history.get(0).randomNames);
 	}
 }

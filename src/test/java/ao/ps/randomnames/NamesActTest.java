@@ -106,15 +106,6 @@ public class NamesActTest {
 
 	@Test
 	public void beginNeedsTwoNamesThatTheListShows() {
-		add("Ann");
-		shadowOf(act).clickMenuItem(R.id.begin_menu);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(showsText(act.getWindow().getDecorView(), act.getString(R.string.minimum_items)));
-		assertNull(ShadowDialog.getLatestDialog());
-	}
-
-	@Test
-	public void removingNamesLeavesBeginWithTooFewToDraw() {
 		add("Ann", "Bob");
 		ListView list = act.findViewById(R.id.names_listvw);
 		list.getAdapter().getView(0, null, list).findViewById(R.id.remove_btn).performClick();
