@@ -3,7 +3,8 @@ package ao.ps.randomnames;
 import android.view.View;
 
 /**
- * Flips the view between visible and invisible, then schedules the next flip.
+ * Flips the view between visible and invisible, then schedules the next flip while the view is
+ * still in a window, so closing the winner dialog ends the blink.
  */
 class BlinkUpdate implements Runnable {
 
@@ -14,6 +15,7 @@ class BlinkUpdate implements Runnable {
 	@Override
 	public void run() {
 		act.view.setVisibility(act.view.getVisibility()==View.VISIBLE?View.INVISIBLE:View.VISIBLE);
+		if(act.view.isAttachedToWindow())
 		act.activity.startBlink(act.view);
 	}
 	

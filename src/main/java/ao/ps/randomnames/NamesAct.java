@@ -122,7 +122,7 @@ public class NamesAct extends Activity {
 	
 	 /**
 	  * Each call replaces the handler field, so the handler a roll uses is swapped if blinking
-	  * starts during it. The blink reschedules itself every 200 ms with no stop condition.
+	  * starts during it. The blink reschedules itself every 200 ms until its dialog closes.
 	  */
 	 void startBlink(TextView view){
         	handler=new Handler();
@@ -226,7 +226,7 @@ final	Dialog copyFunc=rfaStarter;
 		});			
 	rfaStarter.setContentView(rfaLayout);
 	rfaStarter.show();
-	// Starts the endless blink of the winner text.
+	// Starts the blink of the winner text, which lasts while the dialog is shown.
 	startBlink(winnerTv);
 	 break;
  	case 1:
@@ -431,6 +431,8 @@ final	Dialog copyFunc=rfaStarter;
 	public void onDestroy() {
 		if (adView!=null)
 			adView.destroy();
+		if (handler!=null)
+			handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 		@Override

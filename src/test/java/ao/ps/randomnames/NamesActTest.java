@@ -1,6 +1,7 @@
 package ao.ps.randomnames;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -37,13 +39,15 @@ import de.keyboardsurfer.android.widget.crouton.Crouton;
 @RunWith(RobolectricTestRunner.class)
 public class NamesActTest {
 
+	ActivityController<NamesAct> screen;
 	NamesAct act;
 	DatabaseHelper db;
 
 	@Before
 	public void openNamesScreen() {
 		Lottery.selectedLotteryId = 1;
-		act = Robolectric.buildActivity(NamesAct.class).setup().get();
+		screen = Robolectric.buildActivity(NamesAct.class).setup();
+		act = screen.get();
 		db = new DatabaseHelper(act);
 	}
 
@@ -91,6 +95,13 @@ public class NamesActTest {
 		return ShadowDialog.getLatestDialog();
 	}
 
+	static boolean blinks(View view) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		int before = view.getVisibility();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+		return view.getVisibility() != before;
+	}
+
 	@Test
 	public void addsAndRemovesNames() {
 		add("O'Neil", "", "Ann");
@@ -132,6 +143,13 @@ public class NamesActTest {
 		winner.findViewById(R.id.copy_btn).performClick();
 		ClipboardManager clipboard = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(name + "\n"));
+		assertFalse(blinks(winner.findViewById(R.id.the_winner_tv)));
+
+		beginDraw(R.id.single_btn);
+		TextView blinking = roll().findViewById(R.id.the_winner_tv);
+		assertTrue(blinks(blinking));
+		screen.pause().stop().destroy();
+		assertFalse(blinks(blinking));
 	}
 
 	@Test
