@@ -142,6 +142,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				historyArray.add(list);
 				db_cursor.moveToNext();
 			}
+			db_cursor.close();
 			
 		} catch(SQLException ex) {
 			ex.printStackTrace();
@@ -174,6 +175,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				lotteryArray.add(list);
 				db_cursor.moveToNext();
 			}
+			db_cursor.close();
 			
 		} catch(SQLException ex) {
 			ex.printStackTrace();
@@ -206,6 +208,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				listingArray.add(list);
 				db_cursor.moveToNext();
 			}
+			db_cursor.close();
 			
 		} catch(SQLException ex){
 			ex.printStackTrace();
