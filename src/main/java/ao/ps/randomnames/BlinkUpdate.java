@@ -8,15 +8,15 @@ import android.view.View;
  */
 class BlinkUpdate implements Runnable {
 
-	final    BlinkTask act;
-	 BlinkUpdate(BlinkTask actt){
-		 act=actt;
+	final    BlinkTask task;
+	 BlinkUpdate(BlinkTask blinkTask){
+		 task=blinkTask;
 	 }
 	@Override
 	public void run() {
-		act.view.setVisibility(act.view.getVisibility()==View.VISIBLE?View.INVISIBLE:View.VISIBLE);
-		if(act.view.isAttachedToWindow())
-		act.activity.startBlink(act.view);
+		task.view.setVisibility(task.view.getVisibility()==View.VISIBLE?View.INVISIBLE:View.VISIBLE);
+		if(task.view.isAttachedToWindow())
+		task.activity.startBlink(task.view);
 	}
 	
 }
