@@ -69,8 +69,8 @@ public class Lottery {
 	//Default Mode
 	static int defaultMode = 1;
 	
-	//Lottery Index
-	static int lotteryIndex;
+	//Team count of a teams draw
+	static int teamCount;
 	
 	
 }

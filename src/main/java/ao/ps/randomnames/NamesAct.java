@@ -387,9 +387,9 @@ final	Dialog copyFunc=rfaStarter;
 			// protects it.
 			if((countString.length()>0) && (Integer.parseInt(countString)>0) && (countString!=null))
 			{
-				// The team count is held in Lottery.lotteryIndex, which RollUpdate mode 3 reads
+				// The team count is held in Lottery.teamCount, which RollUpdate mode 3 reads
 				// and counts down.
-				Lottery.lotteryIndex=Integer.parseInt(countString);
+				Lottery.teamCount=Integer.parseInt(countString);
 			teamsCountDialog.dismiss();
 				helper.prepareRoll();
 			startRoll(Lottery.defaultMode);

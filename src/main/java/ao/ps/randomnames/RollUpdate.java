@@ -77,7 +77,7 @@ class RollUpdate implements Runnable {
 	 int tempCounter=0;
 	 // Team size rounds down. For example, 7 names and 3 teams give 2 per team, so the loop forms
 	 // 4 groups and the last one holds the single leftover.
-	 int forEach=totalNames/Lottery.lotteryIndex;
+	 int forEach=totalNames/Lottery.teamCount;
 	
 	 ArrayList<Lottery> team;
 	 // draw names at random into teams of forEach members until none are left
@@ -111,12 +111,12 @@ class RollUpdate implements Runnable {
      String temp="";
      if(teamString=="")
      temp="#Team"+(a+1);
-     else if(tempCounter>=forEach && Lottery.lotteryIndex>0)
+     else if(tempCounter>=forEach && Lottery.teamCount>0)
              temp="\n#Team"+(a+1);  
        else
       temp="\n*Rest"; 
    
-     if(Lottery.lotteryIndex>=0){
+     if(Lottery.teamCount>=0){
      teamString=teamString+temp;
   
      temp=temp.replace("\n", "");
@@ -125,8 +125,8 @@ class RollUpdate implements Runnable {
      Lottery.names.add(task.activity.currentName);
      
      }
-     // Counting lotteryIndex down changes the value held in Lottery for later draws.
-     Lottery.lotteryIndex--;
+     // Counting teamCount down changes the value held in Lottery for later draws.
+     Lottery.teamCount--;
      for (int b=0;b<teams.get(a).size();b++){
 
     	 tempLottery=teams.get(a).get(b);
