@@ -27,19 +27,16 @@ public class RowAdapter extends ArrayAdapter<Lottery> {
 	String mode;
 	Context context;
 	DatabaseHelper database;
-	AppHelper dialog;
-	
-	RowAdapter self;
+	AppHelper helper;
 
 	public RowAdapter(Context context, int textViewResourceId,ArrayList<Lottery> lottery, String lotteryMode) {
 		super(context, textViewResourceId, lottery);
 		this.items = lottery;
 		this.context = context;
-		self = this;
 		database = new DatabaseHelper(this.context);
 		mode = lotteryMode;
 		
-		dialog = new AppHelper(context,Lottery.activity);
+		helper = new AppHelper(context,Lottery.activity);
 	}
 
 	@Override
@@ -98,10 +95,10 @@ public class RowAdapter extends ArrayAdapter<Lottery> {
 							
 							Lottery.selectedLotteryDate = lotteryItem.date;
 							
-							dialog = new AppHelper(context,Lottery.activity);
-							dialog.setDatabase(database);
+							helper = new AppHelper(context,Lottery.activity);
+							helper.setDatabase(database);
 							
-					    	dialog.show_actions_menu(view);
+					    	helper.show_actions_menu(view);
 						}
 					});
 
@@ -123,7 +120,7 @@ public class RowAdapter extends ArrayAdapter<Lottery> {
 							// The row is removed from the database first and then from the list in
 							// memory, so both stay the same after a refresh.
 							RowAdapter.this.items.remove(lotteryItem);
-							RowAdapter.this.self.notifyDataSetChanged();
+							RowAdapter.this.notifyDataSetChanged();
 							
 						}
 		
@@ -155,7 +152,7 @@ public class RowAdapter extends ArrayAdapter<Lottery> {
 								
 								Lottery.selectedName = lotteryItem.itemName;
 								
-								dialog.showDialog(0);
+								helper.showDialog(0);
 								
 							}else if(  lotteryItem.historyType == 2 ){
 								
@@ -180,7 +177,7 @@ public class RowAdapter extends ArrayAdapter<Lottery> {
 					
 								}
 								
-								dialog.showDialog(3);
+								helper.showDialog(3);
 								
 							} else if( lotteryItem.historyType == 3  ) {
 												
@@ -199,7 +196,7 @@ public class RowAdapter extends ArrayAdapter<Lottery> {
 					
 								}
 								
-								dialog.showDialog(3);
+								helper.showDialog(3);
 								
 							}
 							
