@@ -259,11 +259,11 @@ public class RowAdapter extends ArrayAdapter<Lottery> {
 					} else if (!lotteryItem.itemName.contains("*")) {
 
 						name_tv.setTextColor(Color.BLACK);
-						name_tv_lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT,-1);
+						name_tv_lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT,RelativeLayout.TRUE);
 						name_tv.setLayoutParams(name_tv_lp);
 						// Zero is a fully transparent colour, which removes the heading or member
 						// colour from a recycled row.
-						bgColor = 0;
+						bgColor = Color.TRANSPARENT;
 
 					} else {
 
