@@ -49,7 +49,7 @@ public class NamesAct extends Activity {
 	Handler handler;
 	AppHelper helper;
 	RowAdapter adapter;
-	com.google.android.gms.ads.AdView adView;
+	AdView adView;
 	
 	ProgressDialog progressDialog;
 	
@@ -185,14 +185,13 @@ public class NamesAct extends Activity {
 	Button closeDialogBtn=(Button)rfaLayout.findViewById(R.id.close_btn);
 	Button copyBtn=(Button)rfaLayout.findViewById(R.id.copy_btn);
 	Button shareBtn=(Button)rfaLayout.findViewById(R.id.share_btn);
-final	Dialog copyFunc=rfaStarter;
 	// currentName must be set before dialog 0 is requested. RollUpdate mode 1 sets it first.
 	winnerTv.setText(currentName.itemName);
     closeDialogBtn.setOnClickListener(new View.OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {
-		copyFunc.dismiss();
+		rfaStarter.dismiss();
 		}
 	});
 					    
@@ -203,11 +202,10 @@ final	Dialog copyFunc=rfaStarter;
 			ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText("Random Lottery", currentName.itemName+"\nLottery Made by :\n"+Lottery.storeUrl);
 			clipboard.setPrimaryClip(clip);
-			copyFunc.dismiss();
+			rfaStarter.dismiss();
 	
 		}
 	});			
-	final	Dialog shareFunc=rfaStarter;
 		    shareBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -221,7 +219,7 @@ final	Dialog copyFunc=rfaStarter;
 	              sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Random Lottery");
 	              sendIntent.putExtra(Intent.EXTRA_TEXT, sendString);
 	              startActivity(Intent.createChooser(sendIntent, "Share via"));
-	     		shareFunc.dismiss();
+	     		rfaStarter.dismiss();
 			}
 		});			
 	rfaStarter.setContentView(rfaLayout);
@@ -325,7 +323,6 @@ final	Dialog copyFunc=rfaStarter;
  			listStarter.dismiss();
  			}
  		});							
- final	Dialog copyListFunc=listStarter;
  		
  		copyRandomListBtn.setOnClickListener(new View.OnClickListener() {
  			
@@ -334,10 +331,9 @@ final	Dialog copyFunc=rfaStarter;
  				ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
  				ClipData clip = ClipData.newPlainText("Random List Lottery",Lottery.namesText+"\nLottery Made by :\n"+Lottery.storeUrl);
  				clipboard.setPrimaryClip(clip);
- 				copyListFunc.dismiss();
+ 				listStarter.dismiss();
  			}
  		});							
- final	 Dialog shareListFunc=listStarter;
 
  		shareRandomListBtn.setOnClickListener(new View.OnClickListener() {
  			
@@ -345,7 +341,7 @@ final	Dialog copyFunc=rfaStarter;
  			public void onClick(View v) {
  				helper.shareText("Random Teams",Lottery.namesText, NamesAct.this);
  		
- 				shareListFunc.dismiss();
+ 				listStarter.dismiss();
  			}
  		});							
 
