@@ -35,8 +35,8 @@ public void loadInterstitial() {
 
 	     interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	  
-	 AdRequest adRequest3 = new AdRequest.Builder().build();
-	 interstitial.loadAd(adRequest3);
+	 AdRequest adRequest = new AdRequest.Builder().build();
+	 interstitial.loadAd(adRequest);
 	   
 	  // The listener is attached after loadAd is called. show() runs only from the onAdLoaded
 	  // callback.
