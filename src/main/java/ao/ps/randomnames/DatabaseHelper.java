@@ -220,12 +220,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	}
 	
 	//Rename Lottery
-	public void renameLottery(int lotteryInd,String newName){
+	public void renameLottery(int lotteryId,String newName){
 		
 		SQLiteDatabase db = this.getWritableDatabase();
 		
 		db.execSQL("UPDATE lottery_tb SET name=" +
-				"? WHERE lottery_id="+ lotteryInd,
+				"? WHERE lottery_id="+ lotteryId,
 				new Object[]{ String.valueOf(newName) }); 
 		db.close();
 	
